@@ -1,0 +1,4 @@
+// Stand-in for the Crashlytics SDK.
+package com.crashlytics.android
+
+class Crashlytics
